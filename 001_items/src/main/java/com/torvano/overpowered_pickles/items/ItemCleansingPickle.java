@@ -1,0 +1,53 @@
+/*
+ * Runs when method_7861 is called: it casts the user to class_1657, then calls giveNewMaxHealth
+ * with 20F and giveYellowHearts with 0F, in that order. The tooltip adds one translated line.
+ */
+package com.torvano.overpowered_pickles.items;
+
+import com.torvano.overpowered_pickles.util.PlayerSpecialAbilities;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2588;
+
+public class ItemCleansingPickle extends class_1792
+{
+
+	public ItemCleansingPickle(class_1792.class_1793 settings)
+	{
+		super(settings);
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user)
+	{
+		// Any class_1309 user that is not a class_1657 throws ClassCastException here, so neither
+		// ability call happens.
+		class_1657 player = (class_1657) user;
+
+		PlayerSpecialAbilities.giveNewMaxHealth(world, player, stack, 20F);
+		// This runs after the max-health call on every use. The 0F is passed through unchanged,
+		// and the helper decides what it means.
+		PlayerSpecialAbilities.giveYellowHearts(world, player, stack, 0F);
+
+		// Only when method_19263() holds is the stack handed to user.method_18866; otherwise it is
+		// returned as given.
+		return method_19263() ? user.method_18866(world, stack) : stack;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext)
+	{
+		// Every stack shows the same line. Across the pickle items, only the translation key in
+		// this call differs.
+		tooltip.add((new class_2588("item.overpowered_pickles.cleansing_pickle.line1")).method_27692(class_124.field_1054));
+	}
+}

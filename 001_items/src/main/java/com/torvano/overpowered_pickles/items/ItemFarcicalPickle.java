@@ -1,0 +1,48 @@
+/*
+ * Runs when method_7861 is called: it casts the user to class_1657, passes 20F to
+ * PlayerSpecialAbilities.giveYellowHearts and returns the stack. No max-health call is made. The
+ * tooltip adds one translated line.
+ */
+package com.torvano.overpowered_pickles.items;
+
+import com.torvano.overpowered_pickles.util.PlayerSpecialAbilities;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2588;
+
+public class ItemFarcicalPickle extends class_1792
+{
+	public ItemFarcicalPickle(class_1792.class_1793 settings)
+	{
+		super(settings);
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user)
+	{
+		// A user that is a class_1309 but not a class_1657 throws ClassCastException here, before
+		// the heart call.
+		class_1657 player = (class_1657) user;
+
+		PlayerSpecialAbilities.giveYellowHearts(world, player, stack, 20F);
+		// Both branches run after giveYellowHearts. The stack goes through user.method_18866 only
+		// if method_19263() is true.
+		return method_19263() ? user.method_18866(world, stack) : stack;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext)
+	{
+		// itemStack, world and tooltipContext are unused; the line depends only on this key.
+		tooltip.add((new class_2588("item.overpowered_pickles.farcical_pickle.line1")).method_27692(class_124.field_1054));
+	}
+}
