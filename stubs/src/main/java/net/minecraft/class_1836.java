@@ -1,0 +1,6 @@
+// Stand-in for the game's TooltipContext.
+package net.minecraft;
+
+public interface class_1836
+{
+}
