@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.class_124;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -94,6 +95,18 @@ class OverpoweredPicklesTest
 		eat("preposterous_pickle", true);
 		assertEquals(20F, player.method_6063());
 		assertEquals(0F, player.method_6067());
+	}
+
+	@Test
+	void aMobThatEatsAPickleUsesItUpAndIsLeftAsItWas()
+	{
+		class_1309 mob = new class_1309(0, 64, 0);
+		for (String id : IDS)
+		{
+			assertTrue(item(id).method_7861(new class_1799(item(id)), new class_1937(false, new Random()), mob).method_7960(), id);
+		}
+		assertEquals(20F, mob.method_6063());
+		assertEquals(0F, mob.method_6067());
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 /*
- * Runs when method_7861 is called: it casts the user to class_1657, passes 30F to
+ * Runs when method_7861 is called: for a class_1657 user it passes 30F to
  * PlayerSpecialAbilities.giveNewMaxHealth and then returns the stack. The tooltip adds one
  * translated line.
  */
@@ -29,11 +29,12 @@ public class ItemAbsurdPickle extends class_1792
 	@Override
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user)
 	{
-		// There is no instanceof check, so a class_1309 user that is not a class_1657 throws
-		// ClassCastException here, before any effect is applied.
-		class_1657 player = (class_1657) user;
+		if (user instanceof class_1657)
+		{
+			class_1657 player = (class_1657) user;
 
-		PlayerSpecialAbilities.giveNewMaxHealth(world, player, stack, 30F);
+			PlayerSpecialAbilities.giveNewMaxHealth(world, player, stack, 30F);
+		}
 		// The ability call above runs in both branches. Only when method_19263() holds is the
 		// stack passed through user.method_18866; otherwise the same stack comes back unchanged.
 		return method_19263() ? user.method_18866(world, stack) : stack;

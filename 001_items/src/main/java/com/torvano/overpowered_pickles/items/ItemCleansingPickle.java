@@ -1,5 +1,5 @@
 /*
- * Runs when method_7861 is called: it casts the user to class_1657, then calls giveNewMaxHealth
+ * Runs when method_7861 is called: for a class_1657 user it calls giveNewMaxHealth
  * with 20F and giveYellowHearts with 0F, in that order. The tooltip adds one translated line.
  */
 package com.torvano.overpowered_pickles.items;
@@ -29,14 +29,15 @@ public class ItemCleansingPickle extends class_1792
 	@Override
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user)
 	{
-		// Any class_1309 user that is not a class_1657 throws ClassCastException here, so neither
-		// ability call happens.
-		class_1657 player = (class_1657) user;
+		if (user instanceof class_1657)
+		{
+			class_1657 player = (class_1657) user;
 
-		PlayerSpecialAbilities.giveNewMaxHealth(world, player, stack, 20F);
-		// This runs after the max-health call on every use. The 0F is passed through unchanged,
-		// and the helper decides what it means.
-		PlayerSpecialAbilities.giveYellowHearts(world, player, stack, 0F);
+			PlayerSpecialAbilities.giveNewMaxHealth(world, player, stack, 20F);
+			// This runs after the max-health call on every use. The 0F is passed through unchanged,
+			// and the helper decides what it means.
+			PlayerSpecialAbilities.giveYellowHearts(world, player, stack, 0F);
+		}
 
 		// Only when method_19263() holds is the stack handed to user.method_18866; otherwise it is
 		// returned as given.

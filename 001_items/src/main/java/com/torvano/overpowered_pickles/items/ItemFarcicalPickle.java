@@ -1,5 +1,5 @@
 /*
- * Runs when method_7861 is called: it casts the user to class_1657, passes 20F to
+ * Runs when method_7861 is called: for a class_1657 user it passes 20F to
  * PlayerSpecialAbilities.giveYellowHearts and returns the stack. No max-health call is made. The
  * tooltip adds one translated line.
  */
@@ -29,11 +29,12 @@ public class ItemFarcicalPickle extends class_1792
 	@Override
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user)
 	{
-		// A user that is a class_1309 but not a class_1657 throws ClassCastException here, before
-		// the heart call.
-		class_1657 player = (class_1657) user;
+		if (user instanceof class_1657)
+		{
+			class_1657 player = (class_1657) user;
 
-		PlayerSpecialAbilities.giveYellowHearts(world, player, stack, 20F);
+			PlayerSpecialAbilities.giveYellowHearts(world, player, stack, 20F);
+		}
 		// Both branches run after giveYellowHearts. The stack goes through user.method_18866 only
 		// if method_19263() is true.
 		return method_19263() ? user.method_18866(world, stack) : stack;

@@ -1,5 +1,5 @@
 /*
- * Runs when method_7861 is called: it casts the user to class_1657, passes 60F to
+ * Runs when method_7861 is called: for a class_1657 user it passes 60F to
  * PlayerSpecialAbilities.giveNewMaxHealth and returns the stack. This is the largest value these
  * pickle items pass to that helper. The tooltip adds one translated line.
  */
@@ -29,11 +29,12 @@ public class ItemInsanePickle extends class_1792
 	@Override
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user)
 	{
-		// There is no type check before the cast, so a non-class_1657 user fails here with
-		// ClassCastException.
-		class_1657 player = (class_1657) user;
+		if (user instanceof class_1657)
+		{
+			class_1657 player = (class_1657) user;
 
-		PlayerSpecialAbilities.giveNewMaxHealth(world, player, stack, 60F);
+			PlayerSpecialAbilities.giveNewMaxHealth(world, player, stack, 60F);
+		}
 		// The health call has already run either way. method_19263() only decides whether
 		// user.method_18866 processes the stack.
 		return method_19263() ? user.method_18866(world, stack) : stack;

@@ -1,5 +1,5 @@
 /*
- * Runs when method_7861 is called: it casts the user to class_1657, passes 50F to
+ * Runs when method_7861 is called: for a class_1657 user it passes 50F to
  * PlayerSpecialAbilities.giveNewMaxHealth and returns the stack. The tooltip adds one line, keyed
  * by ludicrous_pickle.
  */
@@ -29,11 +29,12 @@ public class ItemLudicruousPickle extends class_1792
 	@Override
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user)
 	{
-		// The cast is unchecked; a class_1309 user that is not a class_1657 throws
-		// ClassCastException before the health call.
-		class_1657 player = (class_1657) user;
+		if (user instanceof class_1657)
+		{
+			class_1657 player = (class_1657) user;
 
-		PlayerSpecialAbilities.giveNewMaxHealth(world, player, stack, 50F);
+			PlayerSpecialAbilities.giveNewMaxHealth(world, player, stack, 50F);
+		}
 		// If method_19263() is false, the original stack is returned untouched; otherwise
 		// user.method_18866 produces the result.
 		return method_19263() ? user.method_18866(world, stack) : stack;

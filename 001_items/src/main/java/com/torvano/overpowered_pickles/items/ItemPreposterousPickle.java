@@ -1,5 +1,5 @@
 /*
- * Runs when method_7861 is called: it casts the user to class_1657, passes 40F to
+ * Runs when method_7861 is called: for a class_1657 user it passes 40F to
  * PlayerSpecialAbilities.giveYellowHearts and returns the stack. No max-health call is made. The
  * tooltip adds one translated line.
  */
@@ -29,11 +29,12 @@ public class ItemPreposterousPickle extends class_1792
 	@Override
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user)
 	{
-		// Any class_1309 user other than a class_1657 throws ClassCastException here, so
-		// giveYellowHearts is never reached for it.
-		class_1657 player = (class_1657) user;
+		if (user instanceof class_1657)
+		{
+			class_1657 player = (class_1657) user;
 
-		PlayerSpecialAbilities.giveYellowHearts(world, player, stack, 40F);
+			PlayerSpecialAbilities.giveYellowHearts(world, player, stack, 40F);
+		}
 		// The heart call runs before this check. Only when method_19263() holds does
 		// user.method_18866 handle the stack.
 		return method_19263() ? user.method_18866(world, stack) : stack;

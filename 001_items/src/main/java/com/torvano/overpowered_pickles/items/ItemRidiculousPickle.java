@@ -1,5 +1,5 @@
 /*
- * Runs when method_7861 is called: it casts the user to class_1657, passes 40F to
+ * Runs when method_7861 is called: for a class_1657 user it passes 40F to
  * PlayerSpecialAbilities.giveNewMaxHealth and returns the stack. The tooltip adds one translated
  * line.
  */
@@ -29,11 +29,12 @@ public class ItemRidiculousPickle extends class_1792
 	@Override
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user)
 	{
-		// The cast is unguarded, so a class_1309 that is not a class_1657 throws
-		// ClassCastException before any effect.
-		class_1657 player = (class_1657) user;
+		if (user instanceof class_1657)
+		{
+			class_1657 player = (class_1657) user;
 
-		PlayerSpecialAbilities.giveNewMaxHealth(world, player, stack, 40F);
+			PlayerSpecialAbilities.giveNewMaxHealth(world, player, stack, 40F);
+		}
 		// giveNewMaxHealth has already run. The stack passes through user.method_18866 only when
 		// method_19263() is true; otherwise it comes back unchanged.
 		return method_19263() ? user.method_18866(world, stack) : stack;
