@@ -49,6 +49,6 @@ public class ItemCleansingPickle extends class_1792
 	{
 		// Every stack shows the same line. Across the pickle items, only the translation key in
 		// this call differs.
-		tooltip.add((new class_2588("item.overpowered_pickles.cleansing_pickle.line1")).method_27692(class_124.field_1054));
+		tooltip.add(new class_2588("item.overpowered_pickles.cleansing_pickle.line1").method_27692(class_124.field_1054));
 	}
 }

@@ -44,6 +44,6 @@ public class ItemInsanePickle extends class_1792
 	public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext)
 	{
 		// The same styled line is added for every stack and context.
-		tooltip.add((new class_2588("item.overpowered_pickles.insane_pickle.line1")).method_27692(class_124.field_1054));
+		tooltip.add(new class_2588("item.overpowered_pickles.insane_pickle.line1").method_27692(class_124.field_1054));
 	}
 }

@@ -45,6 +45,6 @@ public class ItemLudicruousPickle extends class_1792
 	{
 		// The translation key is spelled ludicrous_pickle, which differs from the class name, so
 		// the language entry must use this spelling.
-		tooltip.add((new class_2588("item.overpowered_pickles.ludicrous_pickle.line1")).method_27692(class_124.field_1054));
+		tooltip.add(new class_2588("item.overpowered_pickles.ludicrous_pickle.line1").method_27692(class_124.field_1054));
 	}
 }

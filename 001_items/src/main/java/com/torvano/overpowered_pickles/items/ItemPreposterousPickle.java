@@ -44,6 +44,6 @@ public class ItemPreposterousPickle extends class_1792
 	public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext)
 	{
 		// itemStack, world and tooltipContext are ignored; only the key selects the text.
-		tooltip.add((new class_2588("item.overpowered_pickles.preposterous_pickle.line1")).method_27692(class_124.field_1054));
+		tooltip.add(new class_2588("item.overpowered_pickles.preposterous_pickle.line1").method_27692(class_124.field_1054));
 	}
 }

@@ -44,6 +44,6 @@ public class ItemRidiculousPickle extends class_1792
 	public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext)
 	{
 		// Every stack gets this identical line, whatever its state or the tooltip context.
-		tooltip.add((new class_2588("item.overpowered_pickles.ridiculous_pickle.line1")).method_27692(class_124.field_1054));
+		tooltip.add(new class_2588("item.overpowered_pickles.ridiculous_pickle.line1").method_27692(class_124.field_1054));
 	}
 }
